@@ -1,0 +1,7 @@
+package com.obdebex.africanartists;
+
+public class ArtistdetailsActivity extends TextActivity {
+	public ArtistdetailsActivity() {
+		super(R.string.details);
+	}
+}

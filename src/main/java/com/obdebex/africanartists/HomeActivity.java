@@ -94,7 +94,7 @@ public class HomeActivity extends ListActivity {
 			super.onBackPressed();
 	 }
 	 
-		public void onListItemClick(ListView lv, View view, int position, int imgid, String url) {
+		public void onListItemClick(ListView lv, View view, int position, long imgid) {
 		 String Slecteditem= (String) getListAdapter().getItem(position);
 			Toast.makeText(this, Slecteditem, Toast.LENGTH_SHORT).show();
 

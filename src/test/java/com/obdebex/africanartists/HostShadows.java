@@ -14,8 +14,8 @@ import org.robolectric.shadows.ShadowViewGroup;
 
 /**
  * The host's part under Robolectric, not the app's: Robolectric's own tab shadows only record tabs, so these
- * shadows, with no methods of their own, let the framework's TabActivity and TabHost code run as on a device, and the tab's
- * activity is started into the tab content.
+ * shadows, with no methods of their own, let the framework's TabActivity and TabHost code run as on a device,
+ * and the tab's activity is started into the tab content.
  */
 public class HostShadows {
 	@Implements(TabActivity.class)

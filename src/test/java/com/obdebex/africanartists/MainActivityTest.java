@@ -54,8 +54,9 @@ public class MainActivityTest {
 		HomeActivity activity = (HomeActivity) home().getContext();
 		assertEquals(19, home().getCount());
 		for (int i = 0; i < 19; i++) {
-			assertEquals(activity.itemname[i], ((TextView) row(i).findViewById(R.id.item)).getText());
-			ImageView flag = row(i).findViewById(R.id.icon);
+			View row = row(i);
+			assertEquals(activity.itemname[i], ((TextView) row.findViewById(R.id.item)).getText());
+			ImageView flag = row.findViewById(R.id.icon);
 			assertEquals((int) activity.imgid[i], Shadows.shadowOf(flag.getDrawable()).getCreatedFromResId());
 		}
 	}

@@ -94,9 +94,9 @@ public class HomeActivity extends ListActivity {
 			super.onBackPressed();
 	 }
 	 
-		public void onListItemClick(ListView lv, View view, int position, long imgid) {
-		 String Slecteditem= (String) getListAdapter().getItem(position);
-			Toast.makeText(this, Slecteditem, Toast.LENGTH_SHORT).show();
+		public void onListItemClick(ListView lv, View view, int position, long id) {
+		 String selectedItem= (String) getListAdapter().getItem(position);
+			Toast.makeText(this, selectedItem, Toast.LENGTH_SHORT).show();
 
 		}
 	 

@@ -137,7 +137,7 @@ public  class MainActivity extends TabActivity  {
 		adContainer.addView(adView);
 
 		//build a banner request that treats the emulator as a test device
-		AdRequest request = new AdRequest.Builder().addTestDevice((AdRequest.DEVICE_ID_EMULATOR)).build();
+		AdRequest request = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
 
 		//Request a new AdRequest
 		adView.loadAd(request);
